@@ -1,9 +1,12 @@
 package io.quarkus.jackson.customizer;
 
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.jackson.ObjectMapperCustomizer;
 
 import jakarta.enterprise.context.spi.CreationalContext;
 
+import java.util.Set;
 import java.util.function.Supplier;
 
 /**
@@ -29,6 +32,11 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
     @Override
     public RegisterSerializersAndDeserializersCustomizer get(CreationalContext creationalContext) {
         return create(creationalContext);
+    }
+
+    @Override
+    public Set getTypes() {
+        return Sets.of(RegisterSerializersAndDeserializersCustomizer.class, ObjectMapperCustomizer.class, Object.class);
     }
 
     @Override
