@@ -1,14 +1,17 @@
 package io.quarkus.cli;
 
-import java.util.concurrent.Callable;
-
 import picocli.CommandLine;
 
 @CommandLine.Command(name = "cli", header = "Create a Quarkus command-line project.")
-public class CreateCli implements Callable<Integer> {
+public class CreateCli extends CreateApp {
 
     @Override
-    public Integer call() {
-        return 0;
+    String starterExtension() {
+        return "quarkus-picocli";
+    }
+
+    @Override
+    String starterCode() {
+        return "GreetingCommand.java";
     }
 }
