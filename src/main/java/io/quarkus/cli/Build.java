@@ -1,14 +1,14 @@
 package io.quarkus.cli;
 
-import java.util.concurrent.Callable;
+import java.util.List;
 
 import picocli.CommandLine;
 
 @CommandLine.Command(name = "build", header = "Build the current project.")
-public class Build implements Callable<Integer> {
+public class Build extends BaseBuildCommand {
 
     @Override
-    public Integer call() {
-        return 0;
+    protected List<String> arguments() {
+        return List.of("clean", "install");
     }
 }

@@ -1,14 +1,14 @@
 package io.quarkus.cli;
 
-import java.util.concurrent.Callable;
+import java.util.List;
 
 import picocli.CommandLine;
 
 @CommandLine.Command(name = "dev", header = "Run the current project in dev (live coding) mode.")
-public class Dev implements Callable<Integer> {
+public class Dev extends BaseBuildCommand {
 
     @Override
-    public Integer call() {
-        return 0;
+    protected List<String> arguments() {
+        return List.of("quarkus:dev");
     }
 }

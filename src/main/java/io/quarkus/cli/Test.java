@@ -1,14 +1,14 @@
 package io.quarkus.cli;
 
-import java.util.concurrent.Callable;
+import java.util.List;
 
 import picocli.CommandLine;
 
 @CommandLine.Command(name = "test", header = "Run the current project in continuous test mode.")
-public class Test implements Callable<Integer> {
+public class Test extends BaseBuildCommand {
 
     @Override
-    public Integer call() {
-        return 0;
+    protected List<String> arguments() {
+        return List.of("quarkus:test");
     }
 }

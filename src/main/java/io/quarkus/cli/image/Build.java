@@ -1,15 +1,17 @@
 package io.quarkus.cli.image;
 
-import java.util.concurrent.Callable;
+import io.quarkus.cli.BaseBuildCommand;
+
+import java.util.List;
 
 import picocli.CommandLine;
 
-@CommandLine.Command(name = "build", header = "Build a container image.", subcommands = { Docker.class, Jib.class, Buildpack.class,
-        Openshift.class })
-public class Build implements Callable<Integer> {
+@CommandLine.Command(name = "build", header = "Build a container image.", subcommands = { Docker.class, Jib.class,
+        Buildpack.class, Openshift.class })
+public class Build extends BaseBuildCommand {
 
     @Override
-    public Integer call() {
-        return 0;
+    protected List<String> arguments() {
+        return List.of("package", "-Dquarkus.container-image.build=true");
     }
 }

@@ -1,14 +1,16 @@
 package io.quarkus.cli.image;
 
-import java.util.concurrent.Callable;
+import io.quarkus.cli.BaseBuildCommand;
+
+import java.util.List;
 
 import picocli.CommandLine;
 
 @CommandLine.Command(name = "push", header = "Push the container image of the current project.")
-public class Push implements Callable<Integer> {
+public class Push extends BaseBuildCommand {
 
     @Override
-    public Integer call() {
-        return 0;
+    protected List<String> arguments() {
+        return List.of("package", "-Dquarkus.container-image.push=true");
     }
 }
