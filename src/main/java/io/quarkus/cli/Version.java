@@ -2,15 +2,12 @@ package io.quarkus.cli;
 
 import io.quarkus.runtime.generated.Config;
 
-import java.util.concurrent.Callable;
+import java.io.PrintWriter;
 
 import picocli.CommandLine;
 
 @CommandLine.Command(name = "version", header = "Display version information.")
-public class Version implements CommandLine.IVersionProvider, Callable<Integer> {
-
-    @CommandLine.Spec
-    CommandLine.Model.CommandSpec spec;
+public class Version extends BaseCommand implements CommandLine.IVersionProvider {
 
     /**
      * @return the recorded {@code quarkus.application.version}
@@ -21,8 +18,8 @@ public class Version implements CommandLine.IVersionProvider, Callable<Integer> 
     }
 
     @Override
-    public Integer call() {
-        spec.commandLine().getOut().println(getVersion()[0]);
+    protected int run(PrintWriter out) {
+        out.println(getVersion()[0]);
         return 0;
     }
 }
