@@ -1,9 +1,12 @@
 package io.quarkus.cli;
 
 import io.quarkus.cli.project.Pom;
+import io.quarkus.cli.registry.Catalog;
 import io.quarkus.cli.registry.Registries;
 
+import java.io.IOException;
 import java.io.PrintWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 import picocli.CommandLine;
@@ -17,15 +20,19 @@ public class ProjectExtensionsRemove extends BaseCommand {
     @Override
     protected int run(PrintWriter out) throws Exception {
         Pom pom = Pom.read();
+        List<String> artifacts = new ArrayList<>();
         for (String extension : extensions) {
             String artifact = pom.dependencies().stream()
                     .filter(d -> d.equals(extension) || d.endsWith(":" + extension))
                     .findFirst()
-                    .orElseGet(() -> shortNamed(extension));
-            if (artifact != null && pom.removeDependency(artifact)) {
-                out.println("Removed extension " + artifact);
+                    .orElse(null);
+            artifacts.add(artifact != null ? artifact : shortNamed(extension));
+        }
+        for (int i = 0; i < extensions.size(); i++) {
+            if (artifacts.get(i) != null && pom.removeDependency(artifacts.get(i))) {
+                out.println("Removed extension " + artifacts.get(i));
             } else {
-                out.println("Extension " + extension + " is not in the project");
+                out.println("Extension " + extensions.get(i) + " is not in the project");
             }
         }
         pom.save();
@@ -34,11 +41,13 @@ public class ProjectExtensionsRemove extends BaseCommand {
 
     /**
      * @return the artifact of the registries' extension of that short name; {@code null} if there is none
+     * @throws IllegalStateException if no registry is configured, or one can't be read
      */
-    private static String shortNamed(String extension) {
+    private static String shortNamed(String extension) throws IOException {
+        Catalog catalog = Registries.catalog();
         try {
-            return Registries.catalog().find(extension).artifact();
-        } catch (Exception e) {
+            return catalog.find(extension).artifact();
+        } catch (IllegalStateException e) {
             return null;
         }
     }

@@ -96,6 +96,13 @@ class ProjectTest extends CliTest {
         assertEquals("Extension quarkus-picocli is not in the project", run("ext", "rm", "quarkus-picocli").out().trim());
         assertEquals(POM, Files.readString(pom));
 
+        run("registry", "remove", CATALOG);
+        CliRun noRegistry = run("ext", "rm", "quarkus-arc", "cdi");
+        assertEquals(1, noRegistry.code());
+        assertTrue(noRegistry.err().contains("quarkus registry add") && noRegistry.out().isEmpty(), noRegistry.err());
+        assertEquals(POM, Files.readString(pom));
+        assertEquals("Removed extension io.quarkus:quarkus-arc", run("ext", "rm", "io.quarkus:quarkus-arc").out().trim());
+
         Files.delete(pom);
         for (String[] command : new String[][] { { "ext", "list" }, { "ext", "add", "picocli" }, { "ext", "rm", "picocli" },
                 { "info" }, { "update" } }) {
