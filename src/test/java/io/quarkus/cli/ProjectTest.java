@@ -71,6 +71,11 @@ class ProjectTest extends CliTest {
                 Files.readString(pom));
         assertEquals("Removed extension io.quarkus:quarkus-picocli", run("ext", "remove", "picocli").out().trim());
         assertEquals(POM, Files.readString(pom));
+
+        Path noShortName = Files.writeString(home.resolve("acme.json"), """
+                {"categories": [], "extensions": [{"artifact": "io.acme:acme-tools", "name": "Acme Tools"}]}""");
+        run("registry", "add", noShortName.toUri().toString());
+        assertEquals("Added extension io.acme:acme-tools", run("ext", "add", "acme-tools").out().trim());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package io.quarkus.cli.registry;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public record Catalog(String platform, List<Category> categories, List<Extension
      */
     public Extension find(String nameOrArtifactId) {
         return extensions.stream()
-                .filter(e -> List.of(e.shortName(), e.artifactId(), e.artifact()).contains(nameOrArtifactId))
+                .filter(e -> Arrays.asList(e.shortName(), e.artifactId(), e.artifact()).contains(nameOrArtifactId))
                 .findFirst()
                 .orElseThrow(() -> new IllegalStateException("No extension " + nameOrArtifactId + " in the registries' catalog"));
     }
