@@ -1,11 +1,8 @@
 package io.quarkus.arc.impl;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.inject.Singleton;
 
@@ -45,10 +42,8 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
 
     @Override
     public DefaultAsyncObserverExceptionHandler get(CreationalContext creationalContext) {
-        ArcContainer container = Arc.container();
-        CreationalContextImpl impl = new CreationalContextImpl<>((Contextual) this);
-        return (DefaultAsyncObserverExceptionHandler) ((Context) container.getActiveContext(Singleton.class))
-                .get((Contextual) this, (CreationalContext) impl);
+        return (DefaultAsyncObserverExceptionHandler) Arc.container().getActiveContext(Singleton.class)
+                .get(this, new CreationalContextImpl<>(this));
     }
 
     @Override
@@ -108,7 +103,7 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable unchecked, without wrapping it
