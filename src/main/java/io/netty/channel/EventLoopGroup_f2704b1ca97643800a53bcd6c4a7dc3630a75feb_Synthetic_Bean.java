@@ -26,9 +26,8 @@ public class EventLoopGroup_f2704b1ca97643800a53bcd6c4a7dc3630a75feb_Synthetic_B
     public EventLoopGroup_f2704b1ca97643800a53bcd6c4a7dc3630a75feb_Synthetic_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object[] typeClasses = new Object[]{Class.forName("io.netty.channel.EventLoopGroup", false, contextClassLoader)};
-            this.types = Sets.of(typeClasses);
-            this.qualifiers = Sets.of(new Object[]{Any.Literal.INSTANCE, BossEventLoopGroup_ArcAnnotationLiteral.INSTANCE});
+            this.types = Sets.of(Class.forName("io.netty.channel.EventLoopGroup", false, contextClassLoader));
+            this.qualifiers = Sets.of(Any.Literal.INSTANCE, BossEventLoopGroup_ArcAnnotationLiteral.INSTANCE);
             this.params = Collections.emptyMap();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -45,12 +44,11 @@ public class EventLoopGroup_f2704b1ca97643800a53bcd6c4a7dc3630a75feb_Synthetic_B
 
     public EventLoopGroup create(CreationalContext creationalContext) {
         try {
-            Object supplier = ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d");
+            Supplier<?> supplier = ArcRecorder.supplierMap.get("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d");
             if (supplier != null) {
-                Object instance = ((Supplier)supplier).get();
-                return (EventLoopGroup)instance;
+                return (EventLoopGroup)supplier.get();
             } else {
-                throw (Throwable)(new CreationException("Synthetic bean instance for io.netty.channel.EventLoopGroup not initialized yet: io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem"));
+                throw new CreationException("Synthetic bean instance for io.netty.channel.EventLoopGroup not initialized yet: io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d\n\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
