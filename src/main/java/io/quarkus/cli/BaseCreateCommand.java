@@ -31,7 +31,7 @@ public abstract class BaseCreateCommand extends BaseCommand {
         values.put("groupId", parts.length > 1 ? parts[0] : "org.acme");
         values.put("artifactId", parts.length > 1 ? parts[1] : parts[0]);
         values.put("version", parts.length > 2 ? parts[2] : "1.0.0-SNAPSHOT");
-        values.put("package", (values.get("groupId")).replaceAll("[^\\w.]", "_"));
+        values.put("package", values.get("groupId").replaceAll("[^\\w.]", "_"));
         Path project = Path.of(System.getProperty("user.dir"), values.get("artifactId"));
         if (Files.exists(project)) {
             throw new IllegalStateException("The folder " + project + " already exists");
