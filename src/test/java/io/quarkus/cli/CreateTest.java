@@ -8,10 +8,12 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.NodeList;
 
 class CreateTest extends CliTest {
 
@@ -24,8 +26,8 @@ class CreateTest extends CliTest {
      * @return the values of the XPath expression in the pom, one a line
      */
     static String pom(Path pom, String expression) throws Exception {
-        var nodes = (org.w3c.dom.NodeList) XPathFactory.newInstance().newXPath().evaluate(expression,
-                DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(pom.toFile()), javax.xml.xpath.XPathConstants.NODESET);
+        var nodes = (NodeList) XPathFactory.newInstance().newXPath().evaluate(expression,
+                DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(pom.toFile()), XPathConstants.NODESET);
         StringBuilder values = new StringBuilder();
         for (int i = 0; i < nodes.getLength(); i++) {
             values.append(nodes.item(i).getTextContent()).append('\n');
